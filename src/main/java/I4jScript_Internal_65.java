@@ -11,7 +11,7 @@ public class I4jScript_Internal_65 extends Script {
         ApplicationRegistry.ApplicationInfo applicationInfo = ApplicationRegistry.getApplicationInfoByDir(installerContext.getInstallationDirectory());
         // A directory with no registered application gives null and counts as no installation;
         // exactly 4.0.6 is not less than itself, so it returns false.
-        if (applicationInfo != null && !(new Version(applicationInfo.getVersion())).isLessThan(new Version("4.0.6"))) {
+        if (applicationInfo != null && !new Version(applicationInfo.getVersion()).isLessThan(new Version("4.0.6"))) {
             return false;
         } else {
             return true;
